@@ -1,0 +1,19 @@
+// Stand-in for the host platform's TypesContainer: one instance for each class name.
+package kd.bos.dataentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TypesContainer {
+	private static final Map<String, Object> instances = new HashMap<>();
+
+	public static synchronized Object getOrRegisterSingletonInstance(String className) {
+		return instances.computeIfAbsent(className, name -> {
+			try {
+				return Class.forName(name).getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+}
