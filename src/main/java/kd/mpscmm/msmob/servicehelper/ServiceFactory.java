@@ -26,7 +26,7 @@ public class ServiceFactory {
 		String className = serviceMap.get(serviceName);
 		// Unknown names, including null, throw a localized error instead of returning null.
 		if (className == null)
-			throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "mpscmm-msmob-servicehelper", new Object[0]), new Object[] { serviceName }));
+			throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "mpscmm-msmob-servicehelper"), serviceName));
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
 }
